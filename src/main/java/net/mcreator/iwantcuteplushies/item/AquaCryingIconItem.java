@@ -1,0 +1,11 @@
+package net.mcreator.iwantcuteplushies.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AquaCryingIconItem extends Item {
+	public AquaCryingIconItem(Item.Properties properties) {
+		// Epic rarity colours the name; a stack holds only one.
+		super(properties.rarity(Rarity.EPIC).stacksTo(1));
+	}
+}
