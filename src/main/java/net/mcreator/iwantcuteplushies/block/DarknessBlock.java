@@ -1,0 +1,18 @@
+package net.mcreator.iwantcuteplushies.block;
+
+import net.mcreator.iwantcuteplushies.init.IWantCutePlushiesModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarknessBlock extends Block {
+	public DarknessBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(IWantCutePlushiesModBlocks.DARKNESS.get(), properties);
+		}
+	}
+}

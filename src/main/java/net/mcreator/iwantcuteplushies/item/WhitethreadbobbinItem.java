@@ -1,0 +1,10 @@
+package net.mcreator.iwantcuteplushies.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhitethreadbobbinItem extends Item {
+	public WhitethreadbobbinItem(Item.Properties properties) {
+		// Plain item; every setting comes from the properties given at registration.
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for JEI (not served here): the API interfaces this mod calls; whoever plays JEI implements them.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.*;
+import net.minecraft.resources.*;
+
+public interface IModPlugin {
+	ResourceLocation getPluginUid();
+	default void registerCategories(IRecipeCategoryRegistration registration) { }
+	default void registerRecipes(IRecipeRegistration registration) { }
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) { }
+}

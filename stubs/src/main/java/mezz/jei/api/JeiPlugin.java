@@ -1,0 +1,9 @@
+// Stand-in for JEI (not served here): the API interfaces this mod calls; whoever plays JEI implements them.
+package mezz.jei.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI (not served here): the API interfaces this mod calls; whoever plays JEI implements them.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,4 @@
+// Stand-in for JEI (not served here): the API interfaces this mod calls; whoever plays JEI implements them.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole { INPUT, OUTPUT, CATALYST, RENDER_ONLY }

@@ -1,0 +1,5 @@
+// Stand-in for JEI (not served here): the API interfaces this mod calls; whoever plays JEI implements them.
+package mezz.jei.api.registration;
+
+public interface IRecipeCatalystRegistration {
+}

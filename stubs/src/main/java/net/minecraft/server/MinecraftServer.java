@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not served here): only what this mod calls.
+package net.minecraft.server;
+
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+
+public class MinecraftServer {
+	private final RecipeManager recipeManager = new RecipeManager();
+	private final ServerLevel overworld = new ServerLevel(this);
+	private int tickCount;
+	public RecipeManager getRecipeManager() { return recipeManager; }
+	public ServerLevel overworld() { return overworld; }
+	public int getTickCount() { return tickCount; }
+	public void tick() { tickCount++; overworld.tickEntities(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this)); }
+}

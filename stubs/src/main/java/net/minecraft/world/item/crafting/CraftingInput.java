@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (not served here): only what this mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class CraftingInput implements RecipeInput {
+	private final List<ItemStack> items;
+	private CraftingInput(List<ItemStack> items) { this.items = items; }
+	public static CraftingInput of(int width, int height, List<ItemStack> items) { return new CraftingInput(List.copyOf(items)); }
+	@Override public ItemStack getItem(int index) { return items.get(index); }
+	@Override public int size() { return items.size(); }
+}

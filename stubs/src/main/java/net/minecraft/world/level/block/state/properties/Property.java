@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not served here): only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	protected Property(String name) { this.name = name; }
+	public String getName() { return name; }
+}

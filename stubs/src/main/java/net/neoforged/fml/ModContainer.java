@@ -1,0 +1,12 @@
+// Stand-in for NeoForge (not served here): only what this mod calls.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.*;
+
+public class ModContainer {
+	private final String modId;
+	private final IEventBus eventBus;
+	public ModContainer(String modId, IEventBus eventBus) { this.modId = modId; this.eventBus = eventBus; }
+	public String getModId() { return modId; }
+	public IEventBus getEventBus() { return eventBus; }
+}
