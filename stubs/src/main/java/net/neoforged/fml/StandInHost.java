@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.reflect.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -47,6 +48,7 @@ public class StandInHost {
 	public final MinecraftServer server;
 	private final List<Class<?>> classes = new ArrayList<>();
 
+	// Registries are global, so the mod loads once per process, with its client side.
 	public static synchronized StandInHost start() {
 		if (started == null) started = new StandInHost(Dist.CLIENT);
 		return started;
@@ -56,61 +58,50 @@ public class StandInHost {
 		try {
 			Path root = Path.of(StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-			if (!id.find()) throw new IllegalStateException("No modId in neoforge.mods.toml");
-			modId = id.group(1);
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInHost.class.getClassLoader()));
-			}
+			modId = id.find() ? id.group(1) : null;
+			for (Path file : files(root, ".class")) classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, getClass().getClassLoader()));
 			ModList.get().add(new ModContainer(modId, modBus));
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(dist))
-					for (Method method : type.getDeclaredMethods())
-						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) subscribe(method);
+					for (Method method : type.getDeclaredMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) subscribe(method);
 			}
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
-			modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			for (Class<?> type : classes) if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(modBus);
 			modBus.post(new FMLConstructModEvent()).runEnqueuedWork();
-			for (ResourceKey<?> registry : BuiltInRegistries.REGISTRIES.keySet()) modBus.post(new RegisterEvent(cast(registry)));
-			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new RegisterCapabilitiesEvent());
-			modBus.post(new EntityAttributeCreationEvent());
-			modBus.post(new RegisterSpawnPlacementsEvent());
+			for (ResourceKey<?> registry : BuiltInRegistries.REGISTRIES.keySet()) modBus.post(new RegisterEvent((ResourceKey) registry));
+			for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent())) modBus.post(event);
 			Map<String, String> lang = new HashMap<>();
-			try (Stream<Path> files = Files.walk(root.resolve("assets"))) {
-				for (Path file : files.filter(f -> f.endsWith("lang/en_us.json")).toList()) lang.putAll(new Gson().fromJson(Files.readString(file), Map.class));
-			}
+			for (Path file : files(root.resolve("assets"), "lang/en_us.json")) lang.putAll(new Gson().fromJson(Files.readString(file), Map.class));
 			Language.inject(new Language(lang));
 			if (dist == Dist.CLIENT) {
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 				new Minecraft(new EntityModelSet(layers));
-				modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-				modBus.post(new RegisterParticleProvidersEvent(particleProviders));
-				modBus.post(new RegisterMenuScreensEvent());
+				for (Event event : List.of(new EntityRenderersEvent.RegisterRenderers(renderers), new RegisterParticleProvidersEvent(particleProviders), new RegisterMenuScreensEvent())) modBus.post(event);
 			}
 			server = new MinecraftServer();
 			List<RecipeHolder<?>> recipes = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-				for (Path file : files.filter(f -> f.getParent().endsWith("recipe") && f.toString().endsWith(".json")).toList()) {
-					JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-					RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.get("type").getAsString()));
-					if (serializer == null) throw new IllegalStateException("Unknown recipe serializer " + json.get("type") + " in " + file);
-					String namespace = root.resolve("data").relativize(file).getName(0).toString();
-					recipes.add(new RecipeHolder<Recipe<?>>(ResourceKey.create(Registries.RECIPE, ResourceLocation.fromNamespaceAndPath(namespace, file.getFileName().toString().replace(".json", ""))), serializer.codec().decode(json)));
-				}
+			for (Path file : files(root.resolve("data"), ".json")) {
+				if (!file.getParent().endsWith("recipe")) continue;
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				RecipeSerializer<?> serializer = Objects.requireNonNull(BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.get("type").getAsString())), "serializer of " + file);
+				String name = root.resolve("data").relativize(file).toString().replace(File.separator, "/").replace("/recipe/", ":").replace(".json", "");
+				recipes.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse(name)), serializer.codec().decode(json)));
 			}
 			server.getRecipeManager().replaceRecipes(RecipeMap.create(recipes));
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 	}
 
+	private static List<Path> files(Path root, String suffix) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) { return files.filter(f -> f.toString().replace(File.separator, "/").endsWith(suffix)).toList(); }
+	}
+
+	// A static @SubscribeEvent method goes to the mod bus when its event is an IModBusEvent, else to the game bus.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void subscribe(Method method) {
-		Class<? extends Event> eventType = (Class<? extends Event>) method.getParameterTypes()[0];
-		IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
-		bus.addListener(eventType, (Consumer) event -> {
+		Class eventType = method.getParameterTypes()[0];
+		(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, (Consumer) event -> {
 			try {
 				method.invoke(null, event);
 			} catch (InvocationTargetException e) {
@@ -121,33 +112,32 @@ public class StandInHost {
 		});
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object o) { return (T) o; }
-
 	public Map<String, Long> registryCounts() {
-		Map<String, Long> counts = new java.util.LinkedHashMap<>();
+		Map<String, Long> counts = new LinkedHashMap<>();
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> counts.put(key.location().getPath(), registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()));
 		return counts;
 	}
 
+	// A creative tab's entries: its own, then those BuildCreativeModeTabContentsEvent adds.
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
-		List<ItemStack> entries = tab == null ? new ArrayList<>() : new ArrayList<>(tab.buildContents(parameters));
+		List<ItemStack> entries = tab == null ? new ArrayList<>() : tab.buildContents(parameters);
 		modBus.post(new BuildCreativeModeTabContentsEvent(key, parameters, entries));
 		return entries;
 	}
 
+	// A player joins: datapack sync, then the recipe types asked for reach the client.
 	public ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(server.overworld());
-		Set<net.minecraft.world.item.crafting.RecipeType<?>> types = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player)).getRecipeTypesToSend();
-		RecipeMap sent = RecipeMap.create(server.getRecipeManager().recipeMap().values().stream().filter(h -> types.contains(h.value().getType())).toList());
-		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(types, sent));
+		Set<RecipeType<?>> types = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player)).getRecipeTypesToSend();
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(types, RecipeMap.create(server.getRecipeManager().recipeMap().values().stream().filter(h -> types.contains(h.value().getType())).toList())));
 		return player;
 	}
 
 	public void logout() { NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut()); }
 
+	// What JEI finds: each class of the mod annotated @JeiPlugin.
 	public List<IModPlugin> jeiPlugins() throws ReflectiveOperationException {
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : classes) if (type.isAnnotationPresent(JeiPlugin.class)) plugins.add((IModPlugin) type.getConstructor().newInstance());
@@ -157,9 +147,7 @@ public class StandInHost {
 	public static void main(String[] args) {
 		StandInHost host = start();
 		host.registryCounts().forEach((registry, count) -> System.out.println(registry + ": " + count));
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\": " + host.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), false).size() + " entries");
-		}
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			System.out.println("tab " + id + " \"" + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayName().getString() + "\": " + host.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), false).size() + " entries");
 	}
 }
