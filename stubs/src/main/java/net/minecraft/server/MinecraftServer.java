@@ -9,9 +9,7 @@ import net.neoforged.neoforge.event.tick.*;
 public class MinecraftServer {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 	public RecipeManager getRecipeManager() { return recipeManager; }
 	public ServerLevel overworld() { return overworld; }
-	public int getTickCount() { return tickCount; }
-	public void tick() { tickCount++; overworld.tickEntities(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this)); }
+	public void tick() { overworld.tickEntities(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this)); }
 }

@@ -8,6 +8,5 @@ public class ModList {
 	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
 	public static ModList get() { return INSTANCE; }
 	public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
-	public boolean isLoaded(String modId) { return mods.containsKey(modId); }
 	void add(ModContainer container) { mods.put(container.getModId(), container); }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
 }

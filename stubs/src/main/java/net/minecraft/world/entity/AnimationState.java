@@ -5,7 +5,6 @@ public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
 	public void start(int tickCount) { startTick = tickCount; }
 	public void startIfStopped(int tickCount) { if (!isStarted()) start(tickCount); }
-	public void stop() { startTick = Integer.MIN_VALUE; }
 	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
 	public float getTimeInMillis(float ageInTicks) { return (ageInTicks - startTick) * 50f; }
 }

@@ -36,8 +36,6 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 motion) { this.deltaMovement = motion; }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public AABB getBoundingBox() { double w = type.getWidth() / 2; return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w); }
 	public void tick() { tickCount++; }
 	public void discard() { removed = true; }

@@ -12,9 +12,7 @@ public class Slot {
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
 	public boolean mayPlace(ItemStack stack) { return true; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public void setChanged() { container.setChanged(); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
-	public int getContainerSlot() { return slot; }
 }

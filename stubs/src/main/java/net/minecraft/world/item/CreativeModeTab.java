@@ -9,18 +9,14 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
-	private CreativeModeTab(Builder builder) { displayName = builder.title; iconGenerator = builder.icon; displayItemsGenerator = builder.displayItems; tabsBefore = builder.tabsBefore; }
+	private CreativeModeTab(Builder builder) { displayName = builder.title; displayItemsGenerator = builder.displayItems; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
-	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, stack -> {
-			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack))) throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack))) throw new IllegalStateException("Duplicate " + stack + " in tab " + displayName);
 			items.add(stack);
 		});
 		return items;
@@ -42,14 +38,12 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.empty();
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> { };
-		private List<ResourceLocation> tabsBefore = List.of();
 		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.displayItems = generator; return this; }
 		public Builder withSearchBar() { return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { this.tabsBefore = List.of(tabs); return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

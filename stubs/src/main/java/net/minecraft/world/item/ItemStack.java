@@ -34,8 +34,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public Item getItem() { return isEmpty() ? null : item; }
 	public boolean is(Item other) { return !isEmpty() && item == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
-	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
 	public int getMaxStackSize() { return isEmpty() ? 64 : item.getDefaultMaxStackSize(); }
 	public ItemStack split(int n) { ItemStack part = copyWithCount(Math.min(n, getCount())); shrink(part.getCount()); return part; }

@@ -14,7 +14,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	private final List<ItemStack> entries;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, List<ItemStack> entries) { this.tabKey = tabKey; this.parameters = parameters; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public CreativeModeTab.ItemDisplayParameters getParameters() { return parameters; }
 	public boolean hasPermissions() { return parameters.hasPermissions(); }
 	@Override public void accept(ItemStack stack) { entries.add(stack); }
 	@Override public void accept(ItemLike item) { accept(new ItemStack(item)); }

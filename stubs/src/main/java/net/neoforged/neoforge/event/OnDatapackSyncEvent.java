@@ -7,10 +7,8 @@ import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.*;
 
 public class OnDatapackSyncEvent extends Event {
-	private final ServerPlayer player;
 	private final Set<RecipeType<?>> recipeTypesToSend = new LinkedHashSet<>();
-	public OnDatapackSyncEvent(ServerPlayer player) { this.player = player; }
-	public ServerPlayer getPlayer() { return player; }
+	public OnDatapackSyncEvent(ServerPlayer player) { }
 	public void sendRecipes(RecipeType<?>... recipeTypes) { recipeTypesToSend.addAll(List.of(recipeTypes)); }
 	public Set<RecipeType<?>> getRecipeTypesToSend() { return recipeTypesToSend; }
 }

@@ -8,8 +8,7 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
+	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	@SuppressWarnings("unchecked")
 	@Override public T get() {
 		Registry<R> registry = BuiltInRegistries.lookup(ResourceKey.createRegistryKey(key.registry()));
@@ -19,4 +18,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 	public ResourceLocation getId() { return key.location(); }
 	public ResourceKey<R> getKey() { return key; }
+	@Override public boolean equals(Object o) { return o instanceof DeferredHolder<?, ?> h && h.key.equals(key); }
+	@Override public int hashCode() { return key.hashCode(); }
 }

@@ -12,6 +12,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final EntityModelSet modelSet;
 		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
 		public ModelPart bakeLayer(ModelLayerLocation location) { return modelSet.bakeLayer(location); }
-		public EntityModelSet getModelSet() { return modelSet; }
 	}
 }

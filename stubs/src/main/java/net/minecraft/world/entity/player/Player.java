@@ -18,6 +18,5 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhand; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) inventory.setItem(inventory.selected, stack); else offhand = stack; }
-	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraData) { return OptionalInt.empty(); }
 }

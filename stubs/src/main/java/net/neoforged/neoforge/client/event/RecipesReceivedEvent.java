@@ -6,9 +6,7 @@ import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.*;
 
 public class RecipesReceivedEvent extends Event {
-	private final Set<RecipeType<?>> recipeTypes;
 	private final RecipeMap recipeMap;
-	public RecipesReceivedEvent(Set<RecipeType<?>> recipeTypes, RecipeMap recipeMap) { this.recipeTypes = recipeTypes; this.recipeMap = recipeMap; }
-	public Set<RecipeType<?>> getRecipeTypes() { return recipeTypes; }
+	public RecipesReceivedEvent(Set<RecipeType<?>> recipeTypes, RecipeMap recipeMap) { this.recipeMap = recipeMap; }
 	public RecipeMap getRecipeMap() { return recipeMap; }
 }

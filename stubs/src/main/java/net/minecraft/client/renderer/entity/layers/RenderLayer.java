@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
-	private final RenderLayerParent<S, M> renderer;
-	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }
-	public M getParentModel() { return renderer.getModel(); }
+	public RenderLayer(RenderLayerParent<S, M> renderer) { }
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot);
 }

@@ -8,10 +8,8 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; this.validBlocks = Set.of(validBlocks); }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; }
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
-	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
