@@ -46,8 +46,8 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities(Entity except, AABB box) { return entities.stream().filter(e -> e != except && !e.isRemoved() && e.getBoundingBox().intersects(box)).toList(); }
 	public List<Entity> getAllEntities() { return entities.stream().filter(e -> !e.isRemoved()).toList(); }
 	public void tickEntities() { for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved()) entity.tick(); entities.removeIf(Entity::isRemoved); }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Objects.requireNonNull(sound, "sound event"); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { Objects.requireNonNull(sound, "sound event"); }
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { }
 
 	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, TRIGGER }
