@@ -20,7 +20,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("i_want_cute_plushies")
 public class IWantCutePlushiesMod {
-	public static final String MODID = "i_want_cute_plushies";
 	/**
 	 * Each entry is a task and the ticks left before it runs. Only the server thread touches it.
 	 */
