@@ -8,11 +8,11 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
+	private T value;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	@SuppressWarnings("unchecked")
 	@Override public T get() {
-		Registry<R> registry = BuiltInRegistries.lookup(ResourceKey.createRegistryKey(key.registry()));
-		T value = (T) registry.getValue(key.location());
+		if (value == null) value = (T) BuiltInRegistries.lookup(ResourceKey.createRegistryKey(key.registry())).getValue(key.location());
 		if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return value;
 	}
