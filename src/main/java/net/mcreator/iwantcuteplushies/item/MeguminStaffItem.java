@@ -22,7 +22,7 @@ public class MeguminStaffItem extends Item {
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (world instanceof ServerLevel && world.getGameRules().getBoolean(IWantCutePlushiesModGameRules.ENABLE_MEGUMIN_STAFF)) {
+		if (world instanceof ServerLevel serverLevel && serverLevel.getGameRules().getBoolean(IWantCutePlushiesModGameRules.ENABLE_MEGUMIN_STAFF)) {
 			MeguminProjectitestEntity projectile = new MeguminProjectitestEntity(IWantCutePlushiesModEntities.MEGUMIN_PROJECTITEST.get(), world);
 			projectile.setOwner(entity);
 			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
@@ -44,10 +45,10 @@ public class SewingMachineBlockEntity extends BlockEntity implements WorldlyCont
 	 * each ingredient is used and the result is added to the output.
 	 */
 	private void sew() {
-		if (level == null || level.isClientSide())
+		if (!(level instanceof ServerLevel serverLevel))
 			return;
 		CraftingInput input = CraftingInput.of(OUTPUT_SLOT, 1, stacks.subList(0, OUTPUT_SLOT));
-		level.recipeAccess().getRecipeFor(TetoPlushJEiRecipe.Type.INSTANCE, input, level).ifPresent(holder -> {
+		serverLevel.recipeAccess().getRecipeFor(TetoPlushJEiRecipe.Type.INSTANCE, input, serverLevel).ifPresent(holder -> {
 			ItemStack result = holder.value().assemble(input, level.registryAccess());
 			ItemStack output = stacks.get(OUTPUT_SLOT);
 			if (!output.isEmpty() && (!ItemStack.isSameItemSameComponents(output, result) || output.getCount() + result.getCount() > output.getMaxStackSize()))

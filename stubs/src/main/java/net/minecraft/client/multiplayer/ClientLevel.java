@@ -1,9 +1,8 @@
 // Stand-in for Minecraft (not served here): only what this mod calls.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel() { super(true, new RecipeManager()); }
+	public ClientLevel() { super(true); }
 }

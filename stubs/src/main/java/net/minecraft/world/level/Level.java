@@ -7,7 +7,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -17,16 +16,12 @@ import net.neoforged.neoforge.capabilities.*;
 public abstract class Level implements LevelAccessor {
 	private static final HolderLookup.Provider REGISTRY_ACCESS = new HolderLookup.Provider() { };
 	private final boolean isClientSide;
-	private final RecipeManager recipes;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
-	protected Level(boolean isClientSide, RecipeManager recipes) { this.isClientSide = isClientSide; this.recipes = recipes; }
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public RecipeManager recipeAccess() { return recipes; }
 	public HolderLookup.Provider registryAccess() { return REGISTRY_ACCESS; }
-	public GameRules getGameRules() { return gameRules; }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
 	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	@Override public boolean setBlock(BlockPos pos, BlockState state, int flags) {
