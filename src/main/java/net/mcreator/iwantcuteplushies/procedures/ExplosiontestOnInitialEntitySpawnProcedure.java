@@ -34,12 +34,9 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		// entity.discard(). Without it that task would throw when it runs.
 		if (entity == null)
 			return;
-		// Both writes happen in the same call. Only the last value, 0, is left in ANIM when this
-		// method returns.
+		// ANIM holds 1000 for the entity's life. The removal task at the end sets it back to 0.
 		if (entity instanceof ExplosiontestEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(ExplosiontestEntity.ANIM, (int) (1000));
-		if (entity instanceof ExplosiontestEntity _datEntI)
-			_datEntI.getEntityData().set(ExplosiontestEntity.ANIM, (int) (0));
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// A null player means no one is excluded, so every nearby client hears it. Volume
@@ -775,6 +772,8 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		// delay-1 chains still run after this, up to eight steps past 280, because they only use
 		// the captured coordinates.
 		IWantCutePlushiesMod.queueServerWork(285, () -> {
+			if (entity instanceof ExplosiontestEntity _datEntI)
+				_datEntI.getEntityData().set(ExplosiontestEntity.ANIM, (int) (0));
 			// Removal is done only on the server side.
 			if (!entity.level().isClientSide())
 				entity.discard();
