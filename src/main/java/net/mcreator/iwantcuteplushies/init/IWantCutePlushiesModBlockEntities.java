@@ -1,9 +1,7 @@
 package net.mcreator.iwantcuteplushies.init;
 
 import net.mcreator.iwantcuteplushies.block.entity.SewingMachineBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,8 +33,7 @@ public class IWantCutePlushiesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the block entity's inventory per side. The cast fails if the block entity is not
-		// a WorldlyContainer.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SEWING_MACHINE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Exposes the block entity's inventory per side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SEWING_MACHINE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -37,11 +37,8 @@ public class IWantCutePlushiesModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		// The cast goes through List<?> because byType's element type is wider. It is unchecked: a
-		// holder of another recipe class fails only where its value is used as a
-		// TetoPlushJEiRecipe. No matching recipes gives an empty list.
-		@SuppressWarnings("unchecked")
-		List<TetoPlushJEiRecipe> TetoPlushJEiRecipes = ((List<RecipeHolder<TetoPlushJEiRecipe>>) (List<?>) IWantCutePlushiesModRecipeTypes.recipes.byType(TetoPlushJEiRecipe.Type.INSTANCE)).stream()
+		// No matching recipes gives an empty list.
+		List<TetoPlushJEiRecipe> TetoPlushJEiRecipes = IWantCutePlushiesModRecipeTypes.recipes.byType(TetoPlushJEiRecipe.Type.INSTANCE).stream()
 				.map(RecipeHolder::value).collect(Collectors.toList());
 		registration.addRecipes(TetoPlushJEi_Type, TetoPlushJEiRecipes);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.iwantcuteplushies.init;
 
 import net.mcreator.iwantcuteplushies.client.particle.BloodParticle;
 import net.mcreator.iwantcuteplushies.client.particle.MeguminsparkParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +15,8 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class IWantCutePlushiesModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast makes the holder's particle type fit registerSpriteSet's generic signature.
 		// The provider gets the sprite set loaded for this type's id.
-		event.registerSpriteSet((ParticleType) IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), MeguminsparkParticle::provider);
-		event.registerSpriteSet((ParticleType) IWantCutePlushiesModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), MeguminsparkParticle::provider);
+		event.registerSpriteSet(IWantCutePlushiesModParticleTypes.BLOOD.get(), BloodParticle::provider);
 	}
 }

@@ -5,11 +5,9 @@ import net.mcreator.iwantcuteplushies.entity.ExplosiontestEntity;
 import net.mcreator.iwantcuteplushies.init.IWantCutePlushiesModBlocks;
 import net.mcreator.iwantcuteplushies.init.IWantCutePlushiesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -36,18 +34,18 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 			return;
 		// ANIM holds 1000 for the entity's life. The removal task at the end sets it back to 0.
 		if (entity instanceof ExplosiontestEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(ExplosiontestEntity.ANIM, (int) (1000));
+			_datEntSetI.getEntityData().set(ExplosiontestEntity.ANIM, 1000);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// A null player means no one is excluded, so every nearby client hears it. Volume
 				// 5 widens the audible range to 16 × 5 = 80 blocks, unless the sound event defines
 				// a fixed range.
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("i_want_cute_plushies:meguminexplosion")), SoundSource.NEUTRAL, 5, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("i_want_cute_plushies:meguminexplosion")), SoundSource.NEUTRAL, 5, 1);
 			} else {
 				// On a client world the sound is played locally only. Nothing is sent to other
 				// players.
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("i_want_cute_plushies:meguminexplosion")), SoundSource.NEUTRAL, 5, 1,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("i_want_cute_plushies:meguminexplosion")), SoundSource.NEUTRAL, 5, 1,
 						false);
 			}
 		}
@@ -55,25 +53,25 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		// world all of these calls are skipped. Each burst is 50 particles, spread by the given
 		// x/y/z deltas, at speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, y, z, 50, 3, 5, 3, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, y, z, 50, 3, 5, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 30), z, 50, 3, 7, 3, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 30), z, 50, 3, 7, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 40), z, 50, 2, 3, 3, 1);
+			_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 40), z, 50, 2, 3, 3, 1);
 		// This is the vertical wave. A power-20 TNT-style blast hits the origin, then each nested
 		// task adds a pair at y ± 5 more than the last. That gives eight pairs, from ±5 to ±40,
 		// each queued 1 after its parent. Each step only schedules the next after it runs.
@@ -89,74 +87,74 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 			IWantCutePlushiesMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, (y + 5), z, (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, (y + 5), z, 20, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, (y - 5), z, (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, (y - 5), z, 20, Level.ExplosionInteraction.TNT);
 				}
 				IWantCutePlushiesMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, x, (y + 10), z, (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, x, (y + 10), z, 20, Level.ExplosionInteraction.TNT);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, x, (y - 10), z, (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, x, (y - 10), z, 20, Level.ExplosionInteraction.TNT);
 					}
 					IWantCutePlushiesMod.queueServerWork(1, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, x, (y + 15), z, (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, x, (y + 15), z, 20, Level.ExplosionInteraction.TNT);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, x, (y - 15), z, (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, x, (y - 15), z, 20, Level.ExplosionInteraction.TNT);
 						}
 						IWantCutePlushiesMod.queueServerWork(1, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, x, (y + 20), z, (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, x, (y + 20), z, 20, Level.ExplosionInteraction.TNT);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, x, (y - 20), z, (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, x, (y - 20), z, 20, Level.ExplosionInteraction.TNT);
 							}
 							IWantCutePlushiesMod.queueServerWork(1, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, x, (y + 25), z, (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, x, (y + 25), z, 20, Level.ExplosionInteraction.TNT);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, x, (y - 25), z, (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, x, (y - 25), z, 20, Level.ExplosionInteraction.TNT);
 								}
 								IWantCutePlushiesMod.queueServerWork(1, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide())
-											_level.explode(null, x, (y + 30), z, (float) 20, Level.ExplosionInteraction.TNT);
+											_level.explode(null, x, (y + 30), z, 20, Level.ExplosionInteraction.TNT);
 									}
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide())
-											_level.explode(null, x, (y - 30), z, (float) 20, Level.ExplosionInteraction.TNT);
+											_level.explode(null, x, (y - 30), z, 20, Level.ExplosionInteraction.TNT);
 									}
 									IWantCutePlushiesMod.queueServerWork(1, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide())
-												_level.explode(null, x, (y + 35), z, (float) 20, Level.ExplosionInteraction.TNT);
+												_level.explode(null, x, (y + 35), z, 20, Level.ExplosionInteraction.TNT);
 										}
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide())
-												_level.explode(null, x, (y - 35), z, (float) 20, Level.ExplosionInteraction.TNT);
+												_level.explode(null, x, (y - 35), z, 20, Level.ExplosionInteraction.TNT);
 										}
 										IWantCutePlushiesMod.queueServerWork(1, () -> {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide())
-													_level.explode(null, x, (y + 40), z, (float) 20, Level.ExplosionInteraction.TNT);
+													_level.explode(null, x, (y + 40), z, 20, Level.ExplosionInteraction.TNT);
 											}
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide())
-													_level.explode(null, x, (y - 40), z, (float) 20, Level.ExplosionInteraction.TNT);
+													_level.explode(null, x, (y - 40), z, 20, Level.ExplosionInteraction.TNT);
 											}
 										});
 									});
@@ -172,70 +170,70 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		IWantCutePlushiesMod.queueServerWork(280, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 			IWantCutePlushiesMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x + 5), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x + 5), y, z, 20, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x - 5), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x - 5), y, z, 20, Level.ExplosionInteraction.TNT);
 				}
 				IWantCutePlushiesMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x + 10), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x + 10), y, z, 20, Level.ExplosionInteraction.TNT);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x - 10), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x - 10), y, z, 20, Level.ExplosionInteraction.TNT);
 					}
 					IWantCutePlushiesMod.queueServerWork(1, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x + 15), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x + 15), y, z, 20, Level.ExplosionInteraction.TNT);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x - 15), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x - 15), y, z, 20, Level.ExplosionInteraction.TNT);
 						}
 						IWantCutePlushiesMod.queueServerWork(1, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x + 20), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x + 20), y, z, 20, Level.ExplosionInteraction.TNT);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x - 20), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x - 20), y, z, 20, Level.ExplosionInteraction.TNT);
 							}
 							IWantCutePlushiesMod.queueServerWork(1, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x + 25), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x + 25), y, z, 20, Level.ExplosionInteraction.TNT);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x - 25), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x - 25), y, z, 20, Level.ExplosionInteraction.TNT);
 								}
 								IWantCutePlushiesMod.queueServerWork(1, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide())
-											_level.explode(null, (x + 30), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+											_level.explode(null, (x + 30), y, z, 20, Level.ExplosionInteraction.TNT);
 									}
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide())
-											_level.explode(null, (x - 30), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+											_level.explode(null, (x - 30), y, z, 20, Level.ExplosionInteraction.TNT);
 									}
 									IWantCutePlushiesMod.queueServerWork(1, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide())
-												_level.explode(null, (x + 35), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+												_level.explode(null, (x + 35), y, z, 20, Level.ExplosionInteraction.TNT);
 										}
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide())
-												_level.explode(null, (x - 35), y, z, (float) 20, Level.ExplosionInteraction.TNT);
+												_level.explode(null, (x - 35), y, z, 20, Level.ExplosionInteraction.TNT);
 										}
 									});
 								});
@@ -251,72 +249,72 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		IWantCutePlushiesMod.queueServerWork(280, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 			// A delay of 0 here, and in every step below it, is the only difference in timing from
 			// the x-axis chain.
 			IWantCutePlushiesMod.queueServerWork(0, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, (z + 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, (z + 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, (z - 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, (z - 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				IWantCutePlushiesMod.queueServerWork(0, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, x, y, (z + 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, x, y, (z + 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, x, y, (z - 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, x, y, (z - 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					IWantCutePlushiesMod.queueServerWork(0, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, x, y, (z + 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, x, y, (z + 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, x, y, (z - 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, x, y, (z - 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						IWantCutePlushiesMod.queueServerWork(0, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, x, y, (z + 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, x, y, (z + 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, x, y, (z - 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, x, y, (z - 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							IWantCutePlushiesMod.queueServerWork(0, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, x, y, (z + 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, x, y, (z + 25), 20, Level.ExplosionInteraction.TNT);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, x, y, (z - 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, x, y, (z - 25), 20, Level.ExplosionInteraction.TNT);
 								}
 								IWantCutePlushiesMod.queueServerWork(0, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide())
-											_level.explode(null, x, y, (z + 30), (float) 20, Level.ExplosionInteraction.TNT);
+											_level.explode(null, x, y, (z + 30), 20, Level.ExplosionInteraction.TNT);
 									}
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide())
-											_level.explode(null, x, y, (z - 30), (float) 20, Level.ExplosionInteraction.TNT);
+											_level.explode(null, x, y, (z - 30), 20, Level.ExplosionInteraction.TNT);
 									}
 									IWantCutePlushiesMod.queueServerWork(0, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide())
-												_level.explode(null, x, y, (z + 35), (float) 20, Level.ExplosionInteraction.TNT);
+												_level.explode(null, x, y, (z + 35), 20, Level.ExplosionInteraction.TNT);
 										}
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide())
-												_level.explode(null, x, y, (z - 35), (float) 20, Level.ExplosionInteraction.TNT);
+												_level.explode(null, x, y, (z - 35), 20, Level.ExplosionInteraction.TNT);
 										}
 									});
 								});
@@ -331,52 +329,52 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		IWantCutePlushiesMod.queueServerWork(280, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 			IWantCutePlushiesMod.queueServerWork(0, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x + 5), y, (z + 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x + 5), y, (z + 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x + 5), y, (z + 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x + 5), y, (z + 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				IWantCutePlushiesMod.queueServerWork(0, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x + 10), y, (z + 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x + 10), y, (z + 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x + 10), y, (z + 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x + 10), y, (z + 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					IWantCutePlushiesMod.queueServerWork(0, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x + 15), y, (z + 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x + 15), y, (z + 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x + 15), y, (z + 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x + 15), y, (z + 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						IWantCutePlushiesMod.queueServerWork(0, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x + 20), y, (z + 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x + 20), y, (z + 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x + 20), y, (z + 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x + 20), y, (z + 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							IWantCutePlushiesMod.queueServerWork(0, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x + 25), y, (z + 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x + 25), y, (z + 25), 20, Level.ExplosionInteraction.TNT);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x + 25), y, (z + 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x + 25), y, (z + 25), 20, Level.ExplosionInteraction.TNT);
 								}
 							});
 						});
@@ -389,52 +387,52 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		IWantCutePlushiesMod.queueServerWork(280, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 			IWantCutePlushiesMod.queueServerWork(0, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x - 5), y, (z - 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x - 5), y, (z - 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x - 5), y, (z - 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x - 5), y, (z - 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				IWantCutePlushiesMod.queueServerWork(0, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x - 10), y, (z - 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x - 10), y, (z - 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x - 10), y, (z - 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x - 10), y, (z - 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					IWantCutePlushiesMod.queueServerWork(0, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x - 15), y, (z - 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x - 15), y, (z - 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x - 15), y, (z - 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x - 15), y, (z - 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						IWantCutePlushiesMod.queueServerWork(0, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x - 20), y, (z - 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x - 20), y, (z - 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x - 20), y, (z - 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x - 20), y, (z - 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							IWantCutePlushiesMod.queueServerWork(0, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x - 25), y, (z - 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x - 25), y, (z - 25), 20, Level.ExplosionInteraction.TNT);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x - 25), y, (z - 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x - 25), y, (z - 25), 20, Level.ExplosionInteraction.TNT);
 								}
 							});
 						});
@@ -447,52 +445,52 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		IWantCutePlushiesMod.queueServerWork(280, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 			IWantCutePlushiesMod.queueServerWork(0, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x + 5), y, (z - 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x + 5), y, (z - 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x + 5), y, (z - 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x + 5), y, (z - 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				IWantCutePlushiesMod.queueServerWork(0, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x + 10), y, (z - 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x + 10), y, (z - 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x + 10), y, (z - 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x + 10), y, (z - 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					IWantCutePlushiesMod.queueServerWork(0, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x + 15), y, (z - 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x + 15), y, (z - 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x + 15), y, (z - 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x + 15), y, (z - 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						IWantCutePlushiesMod.queueServerWork(0, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x + 20), y, (z - 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x + 20), y, (z - 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x + 20), y, (z - 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x + 20), y, (z - 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							IWantCutePlushiesMod.queueServerWork(0, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x + 25), y, (z - 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x + 25), y, (z - 25), 20, Level.ExplosionInteraction.TNT);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x + 25), y, (z - 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x + 25), y, (z - 25), 20, Level.ExplosionInteraction.TNT);
 								}
 							});
 						});
@@ -505,52 +503,52 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		IWantCutePlushiesMod.queueServerWork(280, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 			IWantCutePlushiesMod.queueServerWork(0, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x - 5), y, (z + 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x - 5), y, (z + 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x - 5), y, (z + 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x - 5), y, (z + 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				IWantCutePlushiesMod.queueServerWork(0, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x - 10), y, (z + 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x - 10), y, (z + 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x - 10), y, (z + 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x - 10), y, (z + 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					IWantCutePlushiesMod.queueServerWork(0, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x - 15), y, (z + 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x - 15), y, (z + 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x - 15), y, (z + 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x - 15), y, (z + 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						IWantCutePlushiesMod.queueServerWork(0, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x - 20), y, (z + 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x - 20), y, (z + 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x - 20), y, (z + 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x - 20), y, (z + 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							IWantCutePlushiesMod.queueServerWork(0, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x - 25), y, (z + 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x - 25), y, (z + 25), 20, Level.ExplosionInteraction.TNT);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x - 25), y, (z + 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x - 25), y, (z + 25), 20, Level.ExplosionInteraction.TNT);
 								}
 							});
 						});
@@ -563,52 +561,52 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		IWantCutePlushiesMod.queueServerWork(280, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 			IWantCutePlushiesMod.queueServerWork(0, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x + 5), y, (z - 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x + 5), y, (z - 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x - 5), y, (z + 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x - 5), y, (z + 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				IWantCutePlushiesMod.queueServerWork(0, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x + 10), y, (z - 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x + 10), y, (z - 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x - 10), y, (z + 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x - 10), y, (z + 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					IWantCutePlushiesMod.queueServerWork(0, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x + 15), y, (z - 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x + 15), y, (z - 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x - 15), y, (z + 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x - 15), y, (z + 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						IWantCutePlushiesMod.queueServerWork(0, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x + 20), y, (z - 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x + 20), y, (z - 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x + 20), y, (z - 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x + 20), y, (z - 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							IWantCutePlushiesMod.queueServerWork(0, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x + 25), y, (z - 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x + 25), y, (z - 25), 20, Level.ExplosionInteraction.TNT);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x - 25), y, (z + 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x - 25), y, (z + 25), 20, Level.ExplosionInteraction.TNT);
 								}
 							});
 						});
@@ -621,52 +619,52 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		IWantCutePlushiesMod.queueServerWork(280, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 			IWantCutePlushiesMod.queueServerWork(0, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x - 5), y, (z + 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x - 5), y, (z + 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, (x + 5), y, (z - 5), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.explode(null, (x + 5), y, (z - 5), 20, Level.ExplosionInteraction.TNT);
 				}
 				IWantCutePlushiesMod.queueServerWork(0, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x - 10), y, (z + 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x - 10), y, (z + 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.explode(null, (x + 10), y, (z - 10), (float) 20, Level.ExplosionInteraction.TNT);
+							_level.explode(null, (x + 10), y, (z - 10), 20, Level.ExplosionInteraction.TNT);
 					}
 					IWantCutePlushiesMod.queueServerWork(0, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x - 15), y, (z + 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x - 15), y, (z + 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.explode(null, (x + 15), y, (z - 15), (float) 20, Level.ExplosionInteraction.TNT);
+								_level.explode(null, (x + 15), y, (z - 15), 20, Level.ExplosionInteraction.TNT);
 						}
 						IWantCutePlushiesMod.queueServerWork(0, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x - 20), y, (z + 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x - 20), y, (z + 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide())
-									_level.explode(null, (x + 20), y, (z - 20), (float) 20, Level.ExplosionInteraction.TNT);
+									_level.explode(null, (x + 20), y, (z - 20), 20, Level.ExplosionInteraction.TNT);
 							}
 							IWantCutePlushiesMod.queueServerWork(0, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x - 25), y, (z + 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x - 25), y, (z + 25), 20, Level.ExplosionInteraction.TNT);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide())
-										_level.explode(null, (x + 25), y, (z - 25), (float) 20, Level.ExplosionInteraction.TNT);
+										_level.explode(null, (x + 25), y, (z - 25), 20, Level.ExplosionInteraction.TNT);
 								}
 							});
 						});
@@ -678,25 +676,25 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		// show again when the explosions start.
 		IWantCutePlushiesMod.queueServerWork(280, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, y, z, 50, 3, 5, 3, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, y, z, 50, 3, 5, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 30), z, 50, 3, 7, 3, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 30), z, 50, 3, 7, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 20), z, 50, 8, 3, 6, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 20), z, 50, 8, 3, 6, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get()), x, (y + 40), z, 50, 2, 3, 3, 1);
+				_level.sendParticles(IWantCutePlushiesModParticleTypes.MEGUMINSPARK.get(), x, (y + 40), z, 50, 2, 3, 3, 1);
 		});
 		// This task is queued after all the delay-280 explosion tasks. It removes blocks directly
 		// instead of relying on blast damage, so the carved shape does not depend on block
@@ -773,7 +771,7 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		// the captured coordinates.
 		IWantCutePlushiesMod.queueServerWork(285, () -> {
 			if (entity instanceof ExplosiontestEntity _datEntI)
-				_datEntI.getEntityData().set(ExplosiontestEntity.ANIM, (int) (0));
+				_datEntI.getEntityData().set(ExplosiontestEntity.ANIM, 0);
 			// Removal is done only on the server side.
 			if (!entity.level().isClientSide())
 				entity.discard();
