@@ -12,6 +12,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,8 +34,8 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// ANIM holds 1000 for the entity's life. The removal task at the end sets it back to 0.
-		if (entity instanceof ExplosiontestEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(ExplosiontestEntity.ANIM, 1000);
+		if (entity instanceof ExplosiontestEntity _datEntI)
+			_datEntI.getEntityData().set(ExplosiontestEntity.ANIM, 1000);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// A null player means no one is excluded, so every nearby client hears it. Volume
@@ -756,9 +757,9 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 											}
 										}
 									}
-									// Flag 3 both updates neighbours and sends the change to
+									// UPDATE_ALL both updates neighbours and sends the change to
 									// clients. Neighbouring water and sand can react as a result.
-									world.setBlock(_pos, _newState, 3);
+									world.setBlock(_pos, _newState, Block.UPDATE_ALL);
 								}
 							}
 						}
