@@ -34,8 +34,8 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// ANIM holds 1000 for the entity's life. The removal task at the end sets it back to 0.
-		if (entity instanceof ExplosiontestEntity _datEntI)
-			_datEntI.getEntityData().set(ExplosiontestEntity.ANIM, 1000);
+		if (entity instanceof ExplosiontestEntity explosiontestEntity)
+			explosiontestEntity.getEntityData().set(ExplosiontestEntity.ANIM, 1000);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// A null player means no one is excluded, so every nearby client hears it. Volume
@@ -771,8 +771,8 @@ public class ExplosiontestOnInitialEntitySpawnProcedure {
 		// delay-1 chains still run after this, up to eight steps past 280, because they only use
 		// the captured coordinates.
 		IWantCutePlushiesMod.queueServerWork(285, () -> {
-			if (entity instanceof ExplosiontestEntity _datEntI)
-				_datEntI.getEntityData().set(ExplosiontestEntity.ANIM, 0);
+			if (entity instanceof ExplosiontestEntity explosiontestEntity)
+				explosiontestEntity.getEntityData().set(ExplosiontestEntity.ANIM, 0);
 			// Removal is done only on the server side.
 			if (!entity.level().isClientSide())
 				entity.discard();

@@ -50,8 +50,8 @@ public class ExplosiontestRenderer extends MobRenderer<ExplosiontestEntity, Livi
     }
 
     @Override
-    public void extractRenderState(ExplosiontestEntity entity, LivingEntityRenderState livingEntityRenderState, float v) {
-        super.extractRenderState(entity, livingEntityRenderState, v);
+    public void extractRenderState(ExplosiontestEntity entity, LivingEntityRenderState livingEntityRenderState, float partialTick) {
+        super.extractRenderState(entity, livingEntityRenderState, partialTick);
         this.entity = entity;
         if (model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
